@@ -26,7 +26,11 @@ import alnoren.gemsplusplus.init.ItemInit;
 public class BlockGemOre extends Block {
 	
 	
-	public BlockGemOre()
+	/**
+	 * phoenixite is true for the two phoenixite ores, which give light level 5. It is passed in
+	 * because the BlockInit fields are not yet set while the block is being built.
+	 */
+	public BlockGemOre(boolean phoenixite)
 	{
 		super(Material.field_151576_e);
 		this.func_149711_c(3F);
@@ -35,7 +39,7 @@ public class BlockGemOre extends Block {
 		this.setCreativeTab(GemsPlusPlus.GPPBlocksTab);
 		
 		
-		if(this == BlockInit.orephoenixite || this == BlockInit.netherorephoenixite){
+		if(phoenixite){
 			this.func_149715_a(5F);
 		}
 		

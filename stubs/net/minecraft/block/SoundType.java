@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2; see README.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2; see README.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+	public static final Block field_150424_aL = new Block(Material.field_151576_e);
+}

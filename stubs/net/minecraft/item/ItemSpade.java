@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2; see README.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

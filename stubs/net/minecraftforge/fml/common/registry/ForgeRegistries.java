@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.12.2; see README.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>(Item.class);
+	public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<IRecipe>(IRecipe.class);
+}
