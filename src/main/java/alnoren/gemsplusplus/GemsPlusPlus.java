@@ -7,11 +7,14 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import alnoren.gemsplusplus.init.ArmorInit;
 import alnoren.gemsplusplus.init.BlockInit;
 import alnoren.gemsplusplus.init.ItemInit;
+import alnoren.gemsplusplus.world.GPPWorldGen;
 
 @Mod(modid = GemsPlusPlus.MODID, name = GemsPlusPlus.NAME, version = GemsPlusPlus.VERSION)
 @Mod.EventBusSubscriber(modid = GemsPlusPlus.MODID)
@@ -34,6 +37,11 @@ public class GemsPlusPlus {
 			return new ItemStack(BlockInit.oreruby);
 		}
 	};
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(new GPPWorldGen(), 0);
+	}
 
 	@SubscribeEvent
 	public static void onBlockRegister(RegistryEvent.Register<Block> event) {
