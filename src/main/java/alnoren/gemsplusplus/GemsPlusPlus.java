@@ -5,15 +5,20 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import alnoren.gemsplusplus.init.ArmorInit;
 import alnoren.gemsplusplus.init.BlockInit;
 import alnoren.gemsplusplus.init.ItemInit;
+import alnoren.gemsplusplus.intergration.actuallyadditions.AcuallyAdditionsIntegeration;
 import alnoren.gemsplusplus.world.GPPWorldGen;
 
 @Mod(modid = GemsPlusPlus.MODID, name = GemsPlusPlus.NAME, version = GemsPlusPlus.VERSION)
@@ -38,9 +43,33 @@ public class GemsPlusPlus {
 		}
 	};
 
+	/**
+	 * The Actually Additions classes are only touched when that mod is loaded too.
+	 */
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		if (Loader.isModLoaded("actuallyadditions")) {
+			MinecraftForge.EVENT_BUS.register(AcuallyAdditionsIntegeration.class);
+			AcuallyAdditionsIntegeration.preInitRegistries(event);
+			AcuallyAdditionsIntegeration.preInit(event);
+		}
+	}
+
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(new GPPWorldGen(), 0);
+		if (Loader.isModLoaded("actuallyadditions")) {
+			AcuallyAdditionsIntegeration.initRegistries(event);
+			AcuallyAdditionsIntegeration.init(event);
+		}
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		if (Loader.isModLoaded("actuallyadditions")) {
+			AcuallyAdditionsIntegeration.postInitRegistries(event);
+			AcuallyAdditionsIntegeration.postInit(event);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.12.2; see README.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variantIn) {
+		super(location.toString());
+		variant = variantIn;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
