@@ -41,9 +41,11 @@ public class ConfigManager {
 		try {
 			Map<String, String> values = new HashMap<String, String>();
 			if (file.exists())
-				for (String line : Files.readAllLines(file.toPath()))
-					if (!line.startsWith("#") && line.indexOf('=') > 0)
-						values.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim());
+				for (String line : Files.readAllLines(file.toPath())) {
+					int eq = line.indexOf('=');
+					if (!line.startsWith("#") && eq > 0)
+						values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+				}
 			StringBuilder out = new StringBuilder();
 			for (Field field : configClass.getFields()) {
 				if (!Modifier.isStatic(field.getModifiers()))

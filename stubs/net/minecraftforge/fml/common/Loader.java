@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -82,8 +83,8 @@ public class Loader {
 
 	private static void scan(Path root, final Map<String, List<String>> annotated) throws Exception {
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
-				new ClassReader(Files.readAllBytes((Path) file)).accept(new ClassVisitor(Opcodes.ASM9) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					private String className;
 
 					@Override
