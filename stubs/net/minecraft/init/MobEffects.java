@@ -5,6 +5,6 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects {
 
-	public static final Potion field_76428_l = Potion.func_188412_a(10);
-	public static final Potion field_76426_n = Potion.func_188412_a(12);
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76426_n = new Potion();
 }

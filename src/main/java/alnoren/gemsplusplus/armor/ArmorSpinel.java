@@ -12,7 +12,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,13 +53,13 @@ public class ArmorSpinel extends ItemArmor {
 			}
 		}
 		if(armorcount != 0){
-			// Added only while the player lacks the effect from Potion.func_188412_a(10), so
-			// nothing new is applied while that effect is active.
-			if(armorcount == 3 && player.func_70660_b(Potion.func_188412_a(10)) == null)
+			// Added only while the player lacks regeneration, so nothing new is applied while that
+			// effect is active.
+			if(armorcount == 3 && player.func_70660_b(MobEffects.field_76428_l) == null)
 			{
 				player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0, false, false));
 			}
-			if(armorcount == 4 && player.func_70660_b(Potion.func_188412_a(10)) == null)
+			if(armorcount == 4 && player.func_70660_b(MobEffects.field_76428_l) == null)
 			{
 				player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, false, false));
 			}
