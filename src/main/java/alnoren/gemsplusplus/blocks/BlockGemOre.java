@@ -126,7 +126,6 @@ public class BlockGemOre extends Block {
     {
         // Uses the world's random when given a World, otherwise a fresh Random.
         Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
-        int i = 0;
         
         // XP is only granted when the drop is not this block's own item. Phoenixite ores use wider
         // bounds (3, 16) than the rest (1, 5).
@@ -134,14 +133,12 @@ public class BlockGemOre extends Block {
         {
             if(this == BlockInit.orephoenixite || this == BlockInit.netherorephoenixite)
             {
-                i = MathHelper.func_76136_a(rand, 3, 16);
+                return MathHelper.func_76136_a(rand, 3, 16);
             }
             else
             {
-            	i = MathHelper.func_76136_a(rand, 1, 5);
+            	return MathHelper.func_76136_a(rand, 1, 5);
             }
-            
-            return i;
         }
         
         return 0;
@@ -191,7 +188,7 @@ public class BlockGemOre extends Block {
             // Config can silence the sound while particles still spawn. Volume and pitch are both
             // 0.2.
             if(!GPPMainConfigHandler.disablephoenixitesound){
-                worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, SoundEvents.field_187643_bs, SoundCategory.BLOCKS, 0.2F, 0.2F, false);
+                worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, SoundEvents.field_187643_bs, SoundCategory.BLOCKS, 0.2F, 0.2F, false);
             }
 
 	        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d3, d1, d2 + d4, 0.0D, 0.0D, 0.0D); //Spawn du smoke
