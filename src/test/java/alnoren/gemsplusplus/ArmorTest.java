@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Loader;
 
 import alnoren.gemsplusplus.init.ArmorInit;
 
-/** Job 6: set bonuses while the pieces are worn, the enchanting table, materials from the armour config. */
+/** Armour: set bonuses while the pieces are worn, the enchanting table, materials from the armour config. */
 class ArmorTest {
 
 	@TempDir

@@ -28,7 +28,7 @@ import alnoren.gemsplusplus.blocks.BlockGem;
 import alnoren.gemsplusplus.config.GPPMainConfigHandler;
 import alnoren.gemsplusplus.init.BlockInit;
 
-/** Jobs 3 to 5: breaking ores, the phoenixite ore's light and display tick, walking on onyx. */
+/** Blocks: breaking ores, the phoenixite ore's light and display tick, walking on onyx. */
 class BlocksTest {
 
 	@TempDir

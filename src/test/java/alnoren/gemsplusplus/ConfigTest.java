@@ -22,7 +22,7 @@ import alnoren.gemsplusplus.config.GPPOreGenConfig;
 import alnoren.gemsplusplus.init.ArmorInit;
 import alnoren.gemsplusplus.init.BlockInit;
 
-/** Job 9: two config files edited before the start, one missing, and an edit synced by the changed event. */
+/** Config: two config files edited before the start, one missing, and an edit synced by the changed event. */
 class ConfigTest {
 
 	@TempDir

@@ -25,7 +25,7 @@ import alnoren.gemsplusplus.init.BlockInit;
 import alnoren.gemsplusplus.init.ItemInit;
 import alnoren.gemsplusplus.init.MaterialInit;
 
-/** Jobs 1, 2 and 7, and no paxel without Actually Additions: the host loads the mod alone. */
+/** Loading, creative tabs and gem tools, and no paxel without Actually Additions: the host loads the mod alone. */
 class GemsPlusPlusTest {
 
 	static final String[] GEMS = {"ruby", "sapphire", "amethyst", "topaz", "phoenixite", "jade", "citrine", "garnet", "spinel", "onyx", "agate", "malachite", "tourmaline", "chrysocolla", "sugilite", "jasper"};

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import alnoren.gemsplusplus.intergration.actuallyadditions.ActuallyAdditonsItemInit;
 
-/** Job 10: the host loads the mod beside Actually Additions. */
+/** Paxels: the host loads the mod beside Actually Additions. */
 class PaxelTest {
 
 	@TempDir

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import alnoren.gemsplusplus.config.GPPOreGenConfig;
 import alnoren.gemsplusplus.init.BlockInit;
 
-/** Job 8: the host populates chunk 0, 0 of a world and the mod's generator adds its ores. */
+/** Ore generation: the host populates chunk 0, 0 of a world and the mod's generator adds its ores. */
 class WorldGenTest {
 
 	@TempDir
