@@ -4,25 +4,15 @@ package net.minecraft.potion;
 public class PotionEffect {
 
 	private final Potion field_188420_b;
-	private final int field_76460_b;
 	private final int field_76461_c;
-	private final boolean field_82723_d;
-	private final boolean field_188421_h;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		field_188420_b = potionIn;
-		field_76460_b = durationIn;
 		field_76461_c = amplifierIn;
-		field_82723_d = ambientIn;
-		field_188421_h = showParticlesIn;
 	}
 
 	public Potion func_188419_a() {
 		return field_188420_b;
-	}
-
-	public int func_76459_b() {
-		return field_76460_b;
 	}
 
 	public int func_76458_c() {
